@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Block element. It adds the block under id 177, registers it by name, and scatters it during
+ * overworld generation.
+ */
+public class mcreator_potassiumblk {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Name registration. The id 177 entry was already made in the static block when this class
+		// loaded, which happens when the mod class builds its fields.
+		GameRegistry.registerBlock(mcreator_potassiumblk.block, "Potassiumblk");
+    
+	}
+
+	public void registerRenderers() {
+      
+	}
+
+	public void load() {
+	}
+   
+	public static BlockPotassiumblk block = (BlockPotassiumblk) new BlockPotassiumblk().func_149711_c((float) 2)
+			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Potassiumblk")
+			.func_149658_d("sulfur").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+      
+	static {
+    // Runs on class load, after the block field above is assigned. Id 177 must stay distinct from
+    // the 176 and 178 used by the sibling blocks.
+    block.func_149676_a(0,0,0,1,1,1); Block.field_149771_c.func_148756_a(177, "Potassiumblk", block); block.setHarvestLevel("pickaxe", 0);
+   
+	}
+   
+	public static Object instance;
+	
+	static class BlockPotassiumblk extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+      
+		protected BlockPotassiumblk() {
+			super(Material.field_151578_c);
+		}
+      
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Quarter-turn index from the player's yaw, kept in 0..3 by the mask. Yaw 90 gives
+				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, which masks to 3.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		boolean red = false;
+		
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// red starts false, so this returns 0 unless something sets red.
+			return red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Side 4 maps to st4 and side 5 to st3; any other value falls back to gor. All six
+			// fields hold the same texture.
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("sulfur");
+			dol = reg.func_94245_a("sulfur");
+			st1 = reg.func_94245_a("sulfur");
+			st2 = reg.func_94245_a("sulfur");
+			st3 = reg.func_94245_a("sulfur");
+			st4 = reg.func_94245_a("sulfur");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random par1Random) {
+			return 22;
+		}
+		
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// The item returned is mcreator_potassiumDrop's, not this block.
+			return mcreator_potassiumDrop.block;
+		}
+		
+	}
+	
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		for (int i = 0; i < 10; i++) {
+		int randPosX = chunkX + rand.nextInt(16);
+		// Vein origins fall in y 4..127, since nextInt(124) yields 0..123. x and z stay within the
+		// chunk's 16 columns.
+		int randPosY = 4 + rand.nextInt(60 + 64);
+		int randPosZ = chunkZ + rand.nextInt(16);
+		(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		
+	}
+}
+      
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+}

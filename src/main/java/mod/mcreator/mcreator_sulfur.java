@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Block element with id 176. Its generation methods place nothing, so it only exists through
+ * registration.
+ */
+public class mcreator_sulfur {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Name registration. The id 176 entry is made in the static block when this class loads.
+		GameRegistry.registerBlock(mcreator_sulfur.block, "Sulfur");
+    
+	}
+
+	public void registerRenderers() {
+      
+	}
+
+	public void load() {
+	}
+   
+	public static BlockSulfur block = (BlockSulfur) new BlockSulfur().func_149711_c((float) 2).func_149752_b((float) 10)
+			.func_149715_a((float) 0).func_149663_c("Sulfur").func_149658_d("potassiumnitrate ").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+      
+	static {
+    // Runs on class load, after the block field is assigned. Id 176 must stay distinct from 177
+    // and 178 used by the sibling blocks.
+    block.func_149676_a(0,0,0,1,1,1); Block.field_149771_c.func_148756_a(176, "Sulfur", block); block.setHarvestLevel("pickaxe", 0);
+   
+	}
+   
+	public static Object instance;
+	
+	static class BlockSulfur extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+      
+		protected BlockSulfur() {
+			super(Material.field_151578_c);
+		}
+      
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw scaled to quarter turns, rounded and masked into 0..3, e.g. yaw 270 gives
+				// floor(3.5) = 3 and yaw 360 gives 4, which masks to 0.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		boolean red = false;
+		
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// red starts false, so this returns 0 unless red is changed.
+			return red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Side 4 uses st4 and side 5 uses st3; any other value falls back to gor. All fields
+			// load the same texture.
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("potassiumnitrate ");
+			dol = reg.func_94245_a("potassiumnitrate ");
+			st1 = reg.func_94245_a("potassiumnitrate ");
+			st2 = reg.func_94245_a("potassiumnitrate ");
+			st3 = reg.func_94245_a("potassiumnitrate ");
+			st4 = reg.func_94245_a("potassiumnitrate ");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		
+	}
+	
+	/**
+	 * Places nothing, in this dimension or the Nether.
+	 */
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+}
