@@ -21,7 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Mod entry class. It is also its own fuel handler and world generator, handing each hook to the
- * element objects mcreator_0 to mcreator_4.
+ * element objects mcreator_0 to mcreator_5.
  */
 @Mod(modid = CraftableGunpowder.MODID, version = CraftableGunpowder.VERSION, acceptedMinecraftVersions = "[1.7.10]")
 public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
@@ -33,6 +33,7 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 	mcreator_sulferblk mcreator_3 = new mcreator_sulferblk(); 
  
 	mcreator_gunpowder mcreator_4 = new mcreator_gunpowder(); 
+	mcreator_sulfur mcreator_5 = new mcreator_sulfur();
       
 	public int getBurnTime(ItemStack fuel) {
 		// The first element with a nonzero burn time wins, so this order settles any overlap. Each
@@ -51,6 +52,9 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
  
 		if (mcreator_4.addFuel(fuel) != 0)
 			return mcreator_4.addFuel(fuel);
+
+		if (mcreator_5.addFuel(fuel) != 0)
+			return mcreator_5.addFuel(fuel);
       
 		return 0;
 	}
@@ -94,6 +98,10 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 			mcreator_4.generateNether(world, random, posX, posZ);
     if (world.field_73011_w.field_76574_g == 0)
 			mcreator_4.generateSurface(world, random, posX, posZ);
+		if (world.field_73011_w.field_76574_g == -1)
+			mcreator_5.generateNether(world, random, posX, posZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			mcreator_5.generateSurface(world, random, posX, posZ);
       
 	}
 
@@ -122,6 +130,7 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 		mcreator_2.load();
 		mcreator_3.load();
 		mcreator_4.load();
+		mcreator_5.load();
 	}
 
 	@Mod.EventHandler
@@ -131,6 +140,7 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 		mcreator_2.serverLoad(event);
 		mcreator_3.serverLoad(event);
 		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -142,11 +152,13 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 		mcreator_2.instance = instance; 
 		mcreator_3.instance = instance; 
 		mcreator_4.instance = instance; 
+		mcreator_5.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
 		mcreator_3.preInit(event);
 		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
 		// Runs after every element's preInit, so all blocks are registered before the proxy acts.
 		proxy.registerRenderers(this);
 	}

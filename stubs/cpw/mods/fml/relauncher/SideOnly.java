@@ -1,0 +1,6 @@
+// Stand-in for the host's SideOnly annotation; here it marks only.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
