@@ -126,7 +126,7 @@ public class CraftableGunpowderTest {
 	}
 
 	@Test
-	public void placementFacesThePlayerAndSchedulesATick() {
+	public void placementFacesTheClientPlayerAndSchedulesATick() {
 		EntityPlayer player = new EntityPlayer();
 		for (Block block : BLOCKS) {
 			World world = new World(0);
@@ -142,6 +142,13 @@ public class CraftableGunpowderTest {
 			block.func_149726_b(world, 4, 5, 6);
 			assertNull(world.metadata.get(World.pos(4, 5, 6)));
 			assertEquals(Integer.valueOf(10), world.tickDelays.get(World.pos(4, 5, 6)));
+			// The server side leaves the client's player alone.
+			FMLCommonHandler.instance().setSide(Side.SERVER);
+			Minecraft.func_71410_x().field_71439_g = player;
+			block.func_149726_b(world, 7, 8, 9);
+			assertNull(world.metadata.get(World.pos(7, 8, 9)));
+			assertEquals(Integer.valueOf(10), world.tickDelays.get(World.pos(7, 8, 9)));
+			FMLCommonHandler.instance().setSide(Side.CLIENT);
 		}
 	}
 
