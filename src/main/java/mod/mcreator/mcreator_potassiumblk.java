@@ -50,8 +50,8 @@ public class mcreator_potassiumblk {
 	public void load() {
 	}
    
-	public static BlockPotassiumblk block = (BlockPotassiumblk) new BlockPotassiumblk().func_149711_c((float) 2)
-			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Potassiumblk")
+	public static BlockPotassiumblk block = (BlockPotassiumblk) new BlockPotassiumblk().func_149711_c(2F)
+			.func_149752_b(10F).func_149715_a(0F).func_149663_c("Potassiumblk")
 			.func_149658_d("sulfur").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
       
@@ -87,7 +87,7 @@ public class mcreator_potassiumblk {
 			if (entity != null && world != null) {
 				// Quarter-turn index from the player's yaw, kept in 0..3 by the mask. Yaw 90 gives
 				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, which masks to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -153,9 +153,9 @@ public class mcreator_potassiumblk {
 		int randPosX = chunkX + rand.nextInt(16);
 		// Vein origins fall in y 4..127, since nextInt(124) yields 0..123. x and z stay within the
 		// chunk's 16 columns.
-		int randPosY = 4 + rand.nextInt(60 + 64);
+		int randPosY = 4 + rand.nextInt(124);
 		int randPosZ = chunkZ + rand.nextInt(16);
-		(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		
 	}
 }

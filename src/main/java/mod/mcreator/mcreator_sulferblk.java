@@ -50,8 +50,8 @@ public class mcreator_sulferblk {
 	public void load() {
 	}
    
-	public static BlockSulferblk block = (BlockSulferblk) new BlockSulferblk().func_149711_c((float) 2)
-			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Sulferblk")
+	public static BlockSulferblk block = (BlockSulferblk) new BlockSulferblk().func_149711_c(2F)
+			.func_149752_b(10F).func_149715_a(0F).func_149663_c("Sulferblk")
 			.func_149658_d("potassiumnitrate ").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
       
@@ -87,7 +87,7 @@ public class mcreator_sulferblk {
 			if (entity != null && world != null) {
 				// Turns yaw into a 0..3 quarter-turn index. Yaw 180 gives floor(2.5) = 2, and a
 				// negative yaw such as -90 gives -1, which masks to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -153,9 +153,9 @@ public class mcreator_sulferblk {
 		int randPosX = chunkX + rand.nextInt(16);
 		// Ten veins of up to 16 blocks per chunk. Origins fall in y 0..127 (nextInt(128)), and x
 		// and z stay inside the chunk.
-		int randPosY = 0 + rand.nextInt(64 + 64);
+		int randPosY = rand.nextInt(128);
 		int randPosZ = chunkZ + rand.nextInt(16);
-		(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		
 	}
 }

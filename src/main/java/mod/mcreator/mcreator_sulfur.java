@@ -47,8 +47,8 @@ public class mcreator_sulfur {
 	public void load() {
 	}
    
-	public static BlockSulfur block = (BlockSulfur) new BlockSulfur().func_149711_c((float) 2).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("Sulfur").func_149658_d("potassiumnitrate ").func_149713_g(0)
+	public static BlockSulfur block = (BlockSulfur) new BlockSulfur().func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("Sulfur").func_149658_d("potassiumnitrate ").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       
 	static {
@@ -83,7 +83,7 @@ public class mcreator_sulfur {
 			if (entity != null && world != null) {
 				// Yaw scaled to quarter turns, rounded and masked into 0..3, e.g. yaw 270 gives
 				// floor(3.5) = 3 and yaw 360 gives 4, which masks to 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
