@@ -69,7 +69,7 @@ public class CraftableGunpowder implements IFuelHandler, IWorldGenerator {
 	public static CraftableGunpowder instance;
 
 	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkprovider, IChunkProvider par5IChunkProvider) {
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		// Converts chunk coordinates to the chunk's lowest block coordinates, e.g. chunk 3 starts
 		// at block 48. The element methods' chunkX and chunkZ parameters receive these block
 		// values.

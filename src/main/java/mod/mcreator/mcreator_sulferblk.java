@@ -87,34 +87,34 @@ public class mcreator_sulferblk {
 			if (entity != null && world != null) {
 				// Turns yaw into a 0..3 quarter-turn index. Yaw 180 gives floor(2.5) = 2, and a
 				// negative yaw such as -90 gives -1, which masks to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
-		boolean red = false;
+		boolean powered = false;
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is set; red starts false.
-			return red ? 1 : 0;
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 1 only while powered is set; powered starts false.
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Maps the side index to an icon, with 4 to st4 and 5 to st3; any other index gets
 			// gor. Every face uses one texture.
-			if (i == 0)
+			if (side == 0)
 				return gor;
-			if (i == 1)
+			if (side == 1)
 				return dol;
-			if (i == 2)
+			if (side == 2)
 				return st1;
-			if (i == 3)
+			if (side == 3)
 				return st2;
-			if (i == 4)
+			if (side == 4)
 				return st4;
-			if (i == 5)
+			if (side == 5)
 				return st3;
 			return gor;
 		}
@@ -137,11 +137,11 @@ public class mcreator_sulferblk {
 			return 10;
 		}
 		
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 7;
 		}
 		
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The returned item belongs to mcreator_sulfurdrop, not this block.
 			return mcreator_sulfurdrop.block;
 		}

@@ -83,34 +83,34 @@ public class mcreator_sulfur {
 			if (entity != null && world != null) {
 				// Yaw scaled to quarter turns, rounded and masked into 0..3, e.g. yaw 270 gives
 				// floor(3.5) = 3 and yaw 360 gives 4, which masks to 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
-		boolean red = false;
+		boolean powered = false;
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red starts false, so this returns 0 unless red is changed.
-			return red ? 1 : 0;
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// powered starts false, so this returns 0 unless powered is changed.
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 uses st4 and side 5 uses st3; any other value falls back to gor. All fields
 			// load the same texture.
-			if (i == 0)
+			if (side == 0)
 				return gor;
-			if (i == 1)
+			if (side == 1)
 				return dol;
-			if (i == 2)
+			if (side == 2)
 				return st1;
-			if (i == 3)
+			if (side == 3)
 				return st2;
-			if (i == 4)
+			if (side == 4)
 				return st4;
-			if (i == 5)
+			if (side == 5)
 				return st3;
 			return gor;
 		}
@@ -133,7 +133,7 @@ public class mcreator_sulfur {
 			return 10;
 		}
 		
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		
