@@ -71,12 +71,12 @@ public class mcreator_potassiumblk {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
       
 		protected BlockPotassiumblk() {
 			super(Material.field_151578_c);
@@ -102,31 +102,31 @@ public class mcreator_potassiumblk {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and side 5 to st3; any other value falls back to gor. All six
-			// fields hold the same texture.
+			// Sides 0 to 5 are bottom, top, north, south, west and east; any other value falls back to
+			// bottomIcon. All six fields hold the same texture.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("sulfur");
-			dol = reg.func_94245_a("sulfur");
-			st1 = reg.func_94245_a("sulfur");
-			st2 = reg.func_94245_a("sulfur");
-			st3 = reg.func_94245_a("sulfur");
-			st4 = reg.func_94245_a("sulfur");
+			bottomIcon = reg.func_94245_a("sulfur");
+			topIcon = reg.func_94245_a("sulfur");
+			northIcon = reg.func_94245_a("sulfur");
+			southIcon = reg.func_94245_a("sulfur");
+			eastIcon = reg.func_94245_a("sulfur");
+			westIcon = reg.func_94245_a("sulfur");
 		}
 		
 		public int func_149645_b() {

@@ -71,12 +71,12 @@ public class mcreator_sulferblk {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
       
 		protected BlockSulferblk() {
 			super(Material.field_151578_c);
@@ -102,31 +102,31 @@ public class mcreator_sulferblk {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Maps the side index to an icon, with 4 to st4 and 5 to st3; any other index gets
-			// gor. Every face uses one texture.
+			// Maps the side index to its face's icon, 4 being west and 5 east; any other index gets
+			// bottomIcon. Every face uses one texture.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("potassiumnitrate ");
-			dol = reg.func_94245_a("potassiumnitrate ");
-			st1 = reg.func_94245_a("potassiumnitrate ");
-			st2 = reg.func_94245_a("potassiumnitrate ");
-			st3 = reg.func_94245_a("potassiumnitrate ");
-			st4 = reg.func_94245_a("potassiumnitrate ");
+			bottomIcon = reg.func_94245_a("potassiumnitrate ");
+			topIcon = reg.func_94245_a("potassiumnitrate ");
+			northIcon = reg.func_94245_a("potassiumnitrate ");
+			southIcon = reg.func_94245_a("potassiumnitrate ");
+			eastIcon = reg.func_94245_a("potassiumnitrate ");
+			westIcon = reg.func_94245_a("potassiumnitrate ");
 		}
 		
 		public int func_149645_b() {
