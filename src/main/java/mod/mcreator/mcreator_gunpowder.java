@@ -33,8 +33,8 @@ public class mcreator_gunpowder {
 	public void load() {
 		// Runs in init, after every element's preInit has registered the two items. One
 		// Sulfurdrop and one PotassiumDrop, anywhere in the grid, give one gunpowder.
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151016_H, 1), mcreator_sulfurdrop.block,
-				mcreator_potassiumDrop.block);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151016_H, 1), mcreator_sulfurdrop.item,
+				mcreator_potassiumDrop.item);
 	}
 
 	public static Object instance;

@@ -26,7 +26,7 @@ public class mcreator_potassiumDrop {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Name registration of the item made below when this class loaded.
-		GameRegistry.registerItem(mcreator_potassiumDrop.block, "PotassiumDrop");
+		GameRegistry.registerItem(mcreator_potassiumDrop.item, "PotassiumDrop");
 	}
 
 	public void registerRenderers() {
@@ -36,7 +36,7 @@ public class mcreator_potassiumDrop {
 	public void load() {
 	}
 
-	public static Item block = new Item().func_77655_b("PotassiumDrop").func_111206_d("potassiumdrop")
+	public static Item item = new Item().func_77655_b("PotassiumDrop").func_111206_d("potassiumdrop")
 			.func_77637_a(CreativeTabs.field_78035_l);
 
 	public static Object instance;

@@ -143,7 +143,7 @@ public class mcreator_potassiumblk {
 		
 		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The item returned is mcreator_potassiumDrop's, not this block.
-			return mcreator_potassiumDrop.block;
+			return mcreator_potassiumDrop.item;
 		}
 		
 	}

@@ -143,7 +143,7 @@ public class mcreator_sulferblk {
 		
 		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The returned item belongs to mcreator_sulfurdrop, not this block.
-			return mcreator_sulfurdrop.block;
+			return mcreator_sulfurdrop.item;
 		}
 		
 	}

@@ -26,7 +26,7 @@ public class mcreator_sulfurdrop {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Name registration of the item made below when this class loaded.
-		GameRegistry.registerItem(mcreator_sulfurdrop.block, "Sulfurdrop");
+		GameRegistry.registerItem(mcreator_sulfurdrop.item, "Sulfurdrop");
 	}
 
 	public void registerRenderers() {
@@ -36,7 +36,7 @@ public class mcreator_sulfurdrop {
 	public void load() {
 	}
 
-	public static Item block = new Item().func_77655_b("Sulfurdrop").func_111206_d("sulfurdrop")
+	public static Item item = new Item().func_77655_b("Sulfurdrop").func_111206_d("sulfurdrop")
 			.func_77637_a(CreativeTabs.field_78035_l);
 
 	public static Object instance;

@@ -72,8 +72,8 @@ public class CraftableGunpowderTest {
 			assertEquals("pickaxe", BLOCKS[i].harvestTool);
 			assertEquals(0, BLOCKS[i].harvestLevel);
 		}
-		assertSame(mcreator_sulfurdrop.block, GameRegistry.items.get("Sulfurdrop"));
-		assertSame(mcreator_potassiumDrop.block, GameRegistry.items.get("PotassiumDrop"));
+		assertSame(mcreator_sulfurdrop.item, GameRegistry.items.get("Sulfurdrop"));
+		assertSame(mcreator_potassiumDrop.item, GameRegistry.items.get("PotassiumDrop"));
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
 		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
@@ -83,7 +83,7 @@ public class CraftableGunpowderTest {
 	@Test
 	public void brokenBlocksDropTheirItems() {
 		Random random = new Random();
-		Item[] drops = { GameRegistry.items.get("Sulfur"), mcreator_potassiumDrop.block, mcreator_sulfurdrop.block };
+		Item[] drops = { GameRegistry.items.get("Sulfur"), mcreator_potassiumDrop.item, mcreator_sulfurdrop.item };
 		int[] counts = { 1, 22, 7 };
 		for (int i = 0; i < 3; i++) {
 			assertNotNull(drops[i]);
@@ -100,7 +100,7 @@ public class CraftableGunpowderTest {
 		assertSame(Items.field_151016_H, recipe.getKey().item);
 		assertEquals(1, recipe.getKey().size);
 		assertEquals(2, recipe.getValue().size());
-		assertEquals(new HashSet<Object>(Arrays.asList(mcreator_sulfurdrop.block, mcreator_potassiumDrop.block)),
+		assertEquals(new HashSet<Object>(Arrays.asList(mcreator_sulfurdrop.item, mcreator_potassiumDrop.item)),
 				new HashSet<Object>(recipe.getValue()));
 	}
 
@@ -174,7 +174,7 @@ public class CraftableGunpowderTest {
 
 	@Test
 	public void nothingIsFuel() {
-		Item[] items = { mcreator_sulfurdrop.block, mcreator_potassiumDrop.block, BLOCKS[0].item, BLOCKS[1].item,
+		Item[] items = { mcreator_sulfurdrop.item, mcreator_potassiumDrop.item, BLOCKS[0].item, BLOCKS[1].item,
 				BLOCKS[2].item, Items.field_151016_H };
 		for (Item item : items)
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item, 1)));
